@@ -1,0 +1,3 @@
+package com.mellania.QKSMS.repository;
+
+public class SyncRepository {}

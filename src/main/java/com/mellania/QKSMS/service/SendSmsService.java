@@ -1,0 +1,3 @@
+package com.mellania.QKSMS.service;
+
+public class SendSmsService {}
